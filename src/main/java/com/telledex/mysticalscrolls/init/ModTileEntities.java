@@ -1,0 +1,8 @@
+package com.telledex.mysticalscrolls.init;
+
+public class ModTileEntities
+{	
+	public static void register()
+	{
+	}
+}

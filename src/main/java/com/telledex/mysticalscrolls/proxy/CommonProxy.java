@@ -1,0 +1,6 @@
+package com.telledex.mysticalscrolls.proxy;
+
+public class CommonProxy {
+	public void registerRenders() {};
+
+}
