@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -22,6 +23,7 @@ import com.telledex.mysticalscrolls.init.ModItems;
 import com.telledex.mysticalscrolls.proxy.ClientProxy;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -60,5 +62,31 @@ public class MysticalScrollsTest {
 			assertTrue(model, layer0.find());
 			assertNotNull(layer0.group(), getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"));
 		}
+	}
+
+	@Test
+	public void initRegistersRecipesOfTheModsItems() {
+		List<String> outputs = new ArrayList<String>();
+		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapedRecipes.entrySet()) {
+			outputs.add(recipe.getKey().field_77994_a + " " + recipe.getKey().func_77973_b().unlocalizedName);
+			List<Object> parts = Arrays.asList(recipe.getValue());
+			for (int row = 0; row < 3; row++) {
+				for (char letter : ((String) parts.get(row)).replace(" ", "").toCharArray()) {
+					assertTrue(outputs + " " + letter, parts.get(parts.indexOf(letter) + 1) instanceof Item);
+				}
+			}
+		}
+		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapelessRecipes.entrySet()) {
+			outputs.add(recipe.getKey().field_77994_a + " " + recipe.getKey().func_77973_b().unlocalizedName);
+			assertTrue(outputs.toString(), Arrays.asList(recipe.getValue()).indexOf(null) < 0);
+		}
+		assertEquals(Arrays.asList("4 mysticalscrolls.arrow_scroll", "4 mysticalscrolls.blaze_scroll", "3 mysticalscrolls.return_scroll", "2 mysticalscrolls.heal_scroll",
+				"4 mysticalscrolls.fireresist_scroll", "4 mysticalscrolls.lava_scroll", "2 mysticalscrolls.prep_powder", "4 mysticalscrolls.blank_scroll"), outputs);
+	}
+
+	@Test
+	public void onlyTheLavaScrollFuelsTheFurnace() {
+		assertEquals(20000, GameRegistry.getFuelValue(new ItemStack(ModItems.lava_scroll)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ModItems.blank_scroll)));
 	}
 }
