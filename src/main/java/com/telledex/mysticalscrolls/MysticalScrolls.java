@@ -28,7 +28,6 @@ public class MysticalScrolls
     	
     	ModItems.init();
     	ModItems.register();
-    	ModItems.registerRenders();
     	
     	proxy.registerRenders();    	
     }

@@ -25,6 +25,8 @@ public class ItemLavaScroll extends Item {
 								if (worldIn.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a) {
 										worldIn.func_175656_a(pos, Blocks.field_150353_l.func_176223_P());
 
+								} else {
+										return false;
 								}
 								if (!playerIn.field_71075_bZ.field_75098_d) {
 										stack.field_77994_a--;

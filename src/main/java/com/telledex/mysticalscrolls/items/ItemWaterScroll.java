@@ -23,6 +23,8 @@ public class ItemWaterScroll extends Item {
             } else {
                 if (worldIn.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151579_a) {
                     worldIn.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
+                } else {
+                    return false;
                 }
 
                 if (!playerIn.field_71075_bZ.field_75098_d) {

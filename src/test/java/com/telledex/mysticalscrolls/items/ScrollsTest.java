@@ -181,10 +181,10 @@ public class ScrollsTest {
 		assertEquals(2, stack.field_77994_a);
 
 		world.func_175656_a(new BlockPos(3, 71, -5), other.func_176223_P());
-		assertTrue(useOn(stack, EnumFacing.UP));
+		player.field_71075_bZ.field_75098_d = false;
+		assertFalse(useOn(stack, EnumFacing.UP));
 		assertSame(other, world.func_180495_p(new BlockPos(3, 71, -5)).func_177230_c());
 
-		player.field_71075_bZ.field_75098_d = false;
 		player.mayEdit = false;
 		assertFalse(useOn(stack, EnumFacing.WEST));
 		World server = world;
