@@ -14,9 +14,9 @@ public class ItemBlazeScroll extends Item {
         if (!playerIn.func_70093_af()) {
             Vec3 lookAt = playerIn.func_70676_i(1.0F);
             EntitySmallFireball fireball = new EntitySmallFireball(worldIn, playerIn, lookAt.field_72450_a * 10.0D, lookAt.field_72448_b * 10.0D, lookAt.field_72449_c * 10.0D);
-            fireball.field_70165_t = playerIn.field_70165_t + lookAt.field_72450_a * (double) playerIn.field_70130_N * 0.75D;
+            fireball.field_70165_t = playerIn.field_70165_t + lookAt.field_72450_a * playerIn.field_70130_N * 0.75D;
             fireball.field_70163_u = playerIn.field_70163_u + 1;
-            fireball.field_70161_v = playerIn.field_70161_v + lookAt.field_72449_c * (double) playerIn.field_70130_N * 0.75D;
+            fireball.field_70161_v = playerIn.field_70161_v + lookAt.field_72449_c * playerIn.field_70130_N * 0.75D;
             worldIn.func_72838_d(fireball);
 
             --stack.field_77994_a;
