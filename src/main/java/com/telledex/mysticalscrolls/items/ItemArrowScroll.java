@@ -10,7 +10,6 @@ public class ItemArrowScroll extends Item {
 
 		public ItemStack func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn) {
 				if (!playerIn.func_70093_af()) {
-						playerIn.func_70676_i(1.0F);
 						EntityArrow arrow = new EntityArrow(worldIn, playerIn, 2.0F);
 						worldIn.func_72838_d(arrow);
 
